@@ -208,7 +208,7 @@ public class Messages extends ResourceBundle {
    table[798] = "Message copied to clipboard."; table[799] = "Message copied to clipboard.";
    table[802] = "Foru&m"; table[803] = "Foru&m";
    table[804] = "iTunes"; table[805] = "iTunes";
-   table[806] = "<h1>Thanks to the BelvaLor Developer Team</h1>"; table[807] = "<h1>Thanks to the BelvaLor Developer Team</h1>";
+   table[2554] = "<h1>Thanks to the BelvaLor Developer Team</h1>"; table[2555] = "<h1>Thanks to the BelvaLor Developer Team</h1>";
    table[812] = "via FrostWire"; table[813] = "via FrostWire";
    table[814] = "Show Seeding Transfers"; table[815] = "Show Seeding Transfers";
    table[818] = "FileChooser.fileSizeKiloBytes"; table[819] = "FileChooser.fileSizeKiloBytes";
