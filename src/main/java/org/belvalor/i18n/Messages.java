@@ -971,9 +971,9 @@ public class Messages extends ResourceBundle {
     }
 
     // Collision: probe further with a second hash as the step.
-    int idx2 = (((hash & 0x7FFFFFFF) % 1901) + 1) << 1;
+    int step = (((hash & 0x7FFFFFFF) % 1901) + 1) << 1;
     for (;;) {
-      idx += idx2; if (idx >= 3806) idx -= 3806;
+      idx += step; if (idx >= 3806) idx -= 3806;
       String candidate = table[idx];
       if (candidate == null) return null; // Not found.
       if (key.equals(candidate)) return table[idx + 1];
